@@ -23,6 +23,9 @@ public class GameApplication extends Application {
         }
         ActivityManager am = (ActivityManager) cxt.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> runningApps = am.getRunningAppProcesses();
+        if(runningApps == null){
+            return null;
+        }
         for (ActivityManager.RunningAppProcessInfo procInfo : runningApps) {
             if (procInfo.pid == Process.myPid()) {
                 return procInfo.processName;
@@ -38,7 +41,7 @@ public class GameApplication extends Application {
         // carry a suffixed name, so they fail this check.
         String processName  = getProcessName(this);
         // Only initialize ads in the main process
-        if(processName.equals(getPackageName()) ) {
+        if(getPackageName().equals(processName) ) {
             AdsManager.getInstance().Init();
             HeroAdsApi.applicationInit(this, new HeroAdsGameValue.Builder()
                     .customActivity(UnityPlayerActivity.class)

@@ -2,9 +2,11 @@ package com.valvoria.TowerDs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.ActivityManager;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,10 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 public class GameApplicationTest {
     @Test
     public void launcherStartsGameApplicationInMainProcess() {
-        PiggyLoginActivity activity = Robolectric.buildActivity(PiggyLoginActivity.class).setup().get();
-        Application app = activity.getApplication();
-        assertTrue(app instanceof GameApplication);
+        GameApplication app = (GameApplication)
+                Robolectric.buildActivity(PiggyLoginActivity.class).setup().get().getApplication();
         assertEquals(app.getPackageName(), GameApplication.getProcessName(app));
+        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(List.of());
+        app.onCreate();
     }
 
     @Test
